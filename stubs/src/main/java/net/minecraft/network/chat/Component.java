@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's chat text.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static MutableComponent translatable(String key) {
+		return new MutableComponent(key);
+	}
+}
